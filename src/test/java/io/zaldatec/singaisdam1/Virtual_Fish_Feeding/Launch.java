@@ -47,7 +47,11 @@ public class Launch {
     Activity screen = launch();
     System.out.println("Title: " + screen.getTitle() + ", title bar shown: " + screen.getActionBar().isShowing());
     printComponents(screen);
-    printDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null) {
+      System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage().toString().replace("\n", "\\n")
+          + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
+    }
     System.out.println("-- 5 s later --");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     Intent next = shadowOf(screen).getNextStartedActivity();
@@ -119,14 +123,6 @@ public class Launch {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         printView(((ViewGroup) view).getChildAt(i), indent + "  ", names);
       }
-    }
-  }
-
-  private static void printDialog() {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null) {
-      System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage().toString().replace("\n", "\\n")
-          + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
     }
   }
 }

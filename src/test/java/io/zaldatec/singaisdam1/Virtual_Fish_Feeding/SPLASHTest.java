@@ -144,6 +144,7 @@ public class SPLASHTest {
     assertFalse(EventDispatcher.dispatchEvent(splash.Clock1, "Tick"));
     assertEquals("", text(splash.L_Nama_dan_Email_User.getView()));
     assertNull(shadowOf(splash).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertTrue(EventDispatcher.dispatchEvent(splash.Clock1, "Timer"));
     assertNotNull(shadowOf(splash).getNextStartedActivity());
   }
