@@ -38,18 +38,10 @@ public class GetNamedPart {
   }
 
   private static Object convert(Object value, Class<?> type) {
-    if (!(value instanceof Number)) {
-      return value;
-    }
-    Number number = (Number) value;
-    if (type == int.class) {
-      return number.intValue();
-    } else if (type == float.class) {
-      return number.floatValue();
-    } else if (type == double.class) {
-      return number.doubleValue();
-    } else if (type == long.class) {
-      return number.longValue();
+    if (value instanceof Number && type == int.class) {
+      return ((Number) value).intValue();
+    } else if (value instanceof Number && type == float.class) {
+      return ((Number) value).floatValue();
     }
     return value;
   }
