@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer, not visible: fires Timer every TimerInterval ms on the main looper while it is enabled. */
+/** A timer, not visible: fires Timer every TimerInterval ms on the main looper while it is enabled and its form is not destroyed. */
 public class Clock implements Component, Runnable {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -41,6 +41,9 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     schedule();
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -28,6 +28,7 @@ import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -101,6 +102,9 @@ public class SPLASHTest {
     assertEquals(SPLASH.class.getPackage().getName() + ".Choice_ANIMAL", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     idle(60000);
     assertNull(shadowOf(splash).getNextStartedActivity());
+    SPLASH left = Robolectric.buildActivity(SPLASH.class).setup().pause().stop().destroy().get();
+    idle(5000);
+    assertNull(shadowOf(left).getNextStartedActivity());
   }
 
   @Test
