@@ -909,87 +909,64 @@ public class SPLASH extends Form implements Runnable {
   }
   
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol $name = name;
-    Object $value = value;
-    Symbol symbol = $name;
-    Object object = $value;
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
+    arrayOfObject[1] = name;
     arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
+    arrayOfObject[3] = value;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(symbol, object);
+    this.form$Mnenvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol $name = name;
-    Object $default$Mnvalue = default$Mnvalue;
-    Symbol symbol = $name;
-    Object object = $default$Mnvalue;
     // The default is returned when the environment is missing or the name is unbound.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    boolean hasEnvironment = ((0x1 + (i & 0x1)) & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol $name = name;
-    Symbol symbol = $name;
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol $name = name;
-    Object $value = value;
-    Symbol symbol = $name;
-    Object object = $value;
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
+    arrayOfObject[1] = name;
     arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
+    arrayOfObject[3] = value;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object ComponentName, Object EventName) {
-    Object $ComponentName = ComponentName, $EventName = EventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($ComponentName, $EventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(ComponentName, EventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object ContainerName, Object TypeName, Object ComponentName, Object MakeArgs) {
-    Object $ContainerName = ContainerName, $TypeName = TypeName, $ComponentName = ComponentName, $MakeArgs = MakeArgs;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4($ContainerName, $TypeName, $ComponentName, $MakeArgs), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(ContainerName, TypeName, ComponentName, MakeArgs), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object Var, Object Value) {
-    Object $Var = Var, $Value = Value;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($Var, $Value), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(Var, Value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object Thunk) {
-    Object $Thunk = Thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons($Thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(Thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {
-    Object object = error;
-    RetValManager.sendError((object == null) ? null : object.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(Object ex) {
     try {
-      Object object = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -1062,9 +1039,7 @@ public class SPLASH extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object $componentName = componentName, $eventName = eventName;
-    Object object2 = misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString())), object1 = object2;
-    return lookupInFormEnvironment((Symbol)object1);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
@@ -1132,8 +1107,7 @@ public class SPLASH extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] appendSymbolArgs) {
     try {
-      Object[] arrayOfObject = appendSymbolArgs;
-      LList args = LList.makeList(arrayOfObject, 0);
+      LList args = LList.makeList(appendSymbolArgs, 0);
       LList names = LList.Empty;
       Object rest = args;
       while (rest != LList.Empty) {
