@@ -895,8 +895,7 @@ public class SPLASH extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Choice_ANIMAL"), OPEN_SCREEN_LOCATION, "open another screen");
   }
   
-  public Object Firebase_Authentication1$CurrentUserSuccess(Object userID, Object name, Object email, Object phoneNumber, Object profilePicture) {
-    Object $userID = userID, $name = name, $email = email, $phoneNumber = phoneNumber, $profilePicture = profilePicture;
+  public Object Firebase_Authentication1$CurrentUserSuccess(Object $userID, Object $name, Object $email, Object $phoneNumber, Object $profilePicture) {
     $userID = runtime.sanitizeComponentData($userID);
     $name = runtime.sanitizeComponentData($name);
     $email = runtime.sanitizeComponentData($email);
@@ -973,10 +972,7 @@ public class SPLASH extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component component, String registeredObject, String eventname, Object[] args) {
-    Component $component = component;
-    String $registeredObject = registeredObject, $eventname = eventname;
-    Object[] $args = args;
+  public boolean dispatchEvent(Component $component, String $registeredObject, String $eventname, Object[] $args) {
     Symbol symbol = misc.string$To$Symbol($registeredObject);
     if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == $component) {
@@ -988,7 +984,7 @@ public class SPLASH extends Form implements Runnable {
           return false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (((this == $component) ? IsEqual.apply($eventname, "PermissionNeeded") : (this == $component))) {
+          if (this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
             processException((Throwable)e);
             return false;
           } 
@@ -1008,17 +1004,13 @@ public class SPLASH extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component component, String eventname, boolean allSet, Object[] args) {
-    Component $component = component;
-    String $eventname = eventname;
-    Object[] $args = args;
+  public void dispatchGenericEvent(Component $component, String $eventname, boolean allSet, Object[] $args) {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "any$";
     arrayOfObject[1] = getSimpleName($component);
     arrayOfObject[2] = "$";
     arrayOfObject[3] = $eventname;
-    Symbol symbol2 = misc.string$To$Symbol(strings.stringAppend(arrayOfObject)), symbol1 = symbol2;
-    Object handler = lookupInFormEnvironment(symbol1);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
     if (handler != Boolean.FALSE)
       try {
         Scheme.apply.apply2(handler, lists.cons($component, lists.cons((allSet ? Boolean.TRUE : Boolean.FALSE), LList.makeList($args, 0))));
@@ -1026,7 +1018,7 @@ public class SPLASH extends Form implements Runnable {
       
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (((this == $component) ? IsEqual.apply($eventname, "PermissionNeeded") : (this == $component))) {
+        if (this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
           processException((Throwable)e);
         } else {
           PermissionDenied($component, $eventname, e.getPermissionNeeded());
