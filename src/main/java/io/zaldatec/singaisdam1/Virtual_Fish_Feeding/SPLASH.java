@@ -568,7 +568,7 @@ public class SPLASH extends Form implements Runnable {
     Object[] arrayOfObject = new Object[2];
     arrayOfObject[0] = misc.symbol$To$String(SCREEN_NAME);
     arrayOfObject[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(((FString)strings.stringAppend(arrayOfObject)).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrayOfObject).toString());
     SPLASH = null;
     this.form$Mnname$Mnsymbol = SCREEN_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -985,7 +985,7 @@ public class SPLASH extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           if (this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
-            processException((Throwable)e);
+            processException(e);
             return false;
           } 
           PermissionDenied($component, $eventname, e.getPermissionNeeded());
@@ -999,7 +999,7 @@ public class SPLASH extends Form implements Runnable {
       } 
       return false;
     } 
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, $registeredObject, $eventname);
+    EventDispatcher.unregisterEventForDelegation(this, $registeredObject, $eventname);
     return false;
   }
   
@@ -1019,7 +1019,7 @@ public class SPLASH extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
-          processException((Throwable)e);
+          processException(e);
         } else {
           PermissionDenied($component, $eventname, e.getPermissionNeeded());
         } 
@@ -1050,7 +1050,7 @@ public class SPLASH extends Form implements Runnable {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1058,7 +1058,6 @@ public class SPLASH extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1076,7 +1075,6 @@ public class SPLASH extends Form implements Runnable {
         } 
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1085,12 +1083,10 @@ public class SPLASH extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError e) {
-        processException((Throwable)e);
+        processException(e);
       } 
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
