@@ -146,7 +146,7 @@ public class SPLASH extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_TYPE;
   
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition JOIN_ARG_TYPES;
   
   static final SimpleSymbol EMAIL_VAR;
   
@@ -164,7 +164,7 @@ public class SPLASH extends Form implements Runnable {
   
   static final SimpleSymbol CLOCK1_TIMER;
   
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   
   static final FString TYPE_CLOCK;
   
@@ -450,7 +450,7 @@ public class SPLASH extends Form implements Runnable {
       CURRENT_USER_SUCCESS = (SimpleSymbol)(new SimpleSymbol("CurrentUserSuccess")).readResolve();
       FIREBASE_CURRENT_USER_SUCCESS_SYM = (SimpleSymbol)(new SimpleSymbol("Firebase_Authentication1$CurrentUserSuccess")).readResolve();
       TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 676106),
           sourceFile, 676101),
@@ -463,7 +463,7 @@ public class SPLASH extends Form implements Runnable {
       TYPE_FIREBASE_AUTH_2 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
       TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       CLOCK1_TIMER = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 647312);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, sourceFile, 647312);
       TYPE_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
       FIVE_THOUSAND = IntNum.make(5000);
       TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
@@ -892,7 +892,7 @@ public class SPLASH extends Form implements Runnable {
   public Object Clock1$Timer() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Choice_ANIMAL"), OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Choice_ANIMAL"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   public Object Firebase_Authentication1$CurrentUserSuccess(Object $userID, Object $name, Object $email, Object $phoneNumber, Object $profilePicture) {
@@ -904,7 +904,7 @@ public class SPLASH extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(IM_FOTO_USER, PICTURE, (($profilePicture instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROFILE_PICTURE_VAR), " is not bound in the current context" }), "Unbound Variable") : $profilePicture), TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_NAMA_DAN_EMAIL_USER, TEXT, 
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((($name instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NAME_VAR), " is not bound in the current context" }), "Unbound Variable") : $name), "\n", (($email instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(EMAIL_VAR), " is not bound in the current context" }), "Unbound Variable") : $email)), JOIN_LOCATION, "join"), TEXT_TYPE);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((($name instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(NAME_VAR), " is not bound in the current context" }), "Unbound Variable") : $name), "\n", (($email instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(EMAIL_VAR), " is not bound in the current context" }), "Unbound Variable") : $email)), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
   }
   
   public String getSimpleName(Object component) {
