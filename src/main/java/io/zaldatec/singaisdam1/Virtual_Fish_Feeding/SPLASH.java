@@ -1132,9 +1132,8 @@ public class SPLASH extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2187207338312002943.scm:620");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2187207338312002943.scm:620");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     this.formInitThunk = new ModuleMethod($frame, 19, null, 0);
     this.SPLASH$Initialize = new ModuleMethod($frame, 20, INITIALIZE_HANDLER, 0);
